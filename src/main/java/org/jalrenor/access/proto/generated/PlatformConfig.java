@@ -119,53 +119,53 @@ public final class PlatformConfig {
     // Each char carries one byte, so every escape must stay exactly as written. A changed
     // character makes the build below fail while the class loads.
     java.lang.String[] descriptorData = {
-      "\n\025platform_config.proto\022\032com.jfrog.access" +
+      "\n\025platform_config.proto\022\035com.jalrenor.access" +
       ".v1.config\"0\n\031GetConfigByPatternRequest\022" +
-      "\023\n\013key_pattern\030\001 \001(\t\"V\n\032GetConfigByPatte" +
-      "rnResponse\0228\n\007configs\030\001 \003(\0132\'.com.jalrenor" +
+      "\023\n\013key_pattern\030\001 \001(\t\"Y\n\032GetConfigByPatte" +
+      "rnResponse\022;\n\007configs\030\001 \003(\0132*.com.jalrenor" +
       ".access.v1.config.ConfigModel\"e\n\013ConfigM" +
       "odel\022\021\n\tconfigKey\030\001 \001(\t\022\016\n\006config\030\002 \001(\t" +
       "\022\020\n\010revision\030\003 \001(\003\022\020\n\010isSecret\030\004 \001(\010\022\017\n\007" +
       "created\030\005 \001(\003\"\023\n\021SetConfigResponse\"\024\n\022Se" +
-      "tConfigsResponse\"M\n\021SetConfigsRequest\0228\n" +
-      "\007configs\030\001 \003(\0132\'.com.jalrenor.access.v1.con" +
+      "tConfigsResponse\"P\n\021SetConfigsRequest\022;\n" +
+      "\007configs\030\001 \003(\0132*.com.jalrenor.access.v1.con" +
       "fig.ConfigModel\"\026\n\024DeleteConfigResponse\"" +
       "\027\n\025DeleteConfigsResponse\"%\n\020GetConfigReq" +
       "uest\022\021\n\tconfigKey\030\001 \001(\t\"(\n\023DeleteConfigR" +
       "equest\022\021\n\tconfigKey\030\001 \001(\t\")\n\024DeleteConfi" +
       "gsRequest\022\021\n\tconfigKey\030\001 \003(\t\"0\n\027OnConfig" +
-      "AffectedRequest\022\025\n\rrelevant_keys\030\001 \003(\t\"\225" +
-      "\001\n\027AffectedConfigsResponse\022>\n\rconfigurat" +
-      "ion\030\001 \001(\0132\'.com.jalrenor.access.v1.config.C" +
-      "onfigModel\022:\n\004type\030\002 \001(\0162,.com.jalrenor.acc" +
+      "AffectedRequest\022\025\n\rrelevant_keys\030\001 \003(\t\"\233" +
+      "\001\n\027AffectedConfigsResponse\022A\n\rconfigurat" +
+      "ion\030\001 \001(\0132*.com.jalrenor.access.v1.config.C" +
+      "onfigModel\022=\n\004type\030\002 \001(\0162/.com.jalrenor.acc" +
       "ess.v1.config.ConfigUpdateType*V\n\020Config" +
       "UpdateType\022\017\n\013UNSPECIFIED\020\000\022\n\n\006UPDATE\020\001\022" +
-      "\025\n\021FULL_INVALIDATION\020\002\022\016\n\nKEEP_ALIVE\020\0032\317" +
-      "\007\n\026PlatformConfigResource\022e\n\tSetConfig\022\'" +
+      "\025\n\021FULL_INVALIDATION\020\002\022\016\n\nKEEP_ALIVE\020\0032\200" +
+      "\010\n\026PlatformConfigResource\022k\n\tSetConfig\022*" +
       ".com.jalrenor.access.v1.config.ConfigModel\032" +
-      "-.com.jalrenor.access.v1.config.SetConfigRe" +
-      "sponse\"\000\022m\n\nSetConfigs\022-.com.jalrenor.acces" +
-      "s.v1.config.SetConfigsRequest\032..com.jfro" +
-      "g.access.v1.config.SetConfigsResponse\"\000\022" +
-      "d\n\tGetConfig\022,.com.jalrenor.access.v1.confi" +
-      "g.GetConfigRequest\032\'.com.jalrenor.access.v1" +
-      ".config.ConfigModel\"\000\022\210\001\n\022GetConfigByPat" +
-      "tern\0225.com.jfrog.access.v1.config.GetCon" +
-      "figByPatternRequest\0326.com.jfrog.access.v" +
+      "0.com.jalrenor.access.v1.config.SetConfigRe" +
+      "sponse\"\000\022s\n\nSetConfigs\0220.com.jalrenor.acces" +
+      "s.v1.config.SetConfigsRequest\0321.com.jalrenor" +
+      ".access.v1.config.SetConfigsResponse\"\000\022" +
+      "j\n\tGetConfig\022/.com.jalrenor.access.v1.confi" +
+      "g.GetConfigRequest\032*.com.jalrenor.access.v1" +
+      ".config.ConfigModel\"\000\022\216\001\n\022GetConfigByPat" +
+      "tern\0228.com.jalrenor.access.v1.config.GetCon" +
+      "figByPatternRequest\0329.com.jalrenor.access.v" +
       "1.config.GetConfigByPatternResponse\"\003\210\002\001" +
-      "\022~\n\030GetConfigByPatternStream\0225.com.jfrog" +
+      "\022\204\001\n\030GetConfigByPatternStream\0228.com.jalrenor" +
       ".access.v1.config.GetConfigByPatternRequ" +
-      "est\032\'.com.jalrenor.access.v1.config.ConfigM" +
-      "odel\"\0000\001\022s\n\014DeleteConfig\022/.com.jalrenor.acc" +
-      "ess.v1.config.DeleteConfigRequest\0320.com." +
-      "jfrog.access.v1.config.DeleteConfigRespo" +
-      "nse\"\000\022v\n\rDeleteConfigs\0220.com.jfrog.acces" +
-      "s.v1.config.DeleteConfigsRequest\0321.com.j" +
-      "frog.access.v1.config.DeleteConfigsRespon" +
-      "se\"\000\022\200\001\n\020OnConfigAffected\0223.com.jfrog.ac" +
-      "cess.v1.config.OnConfigAffectedRequest\0323" +
+      "est\032*.com.jalrenor.access.v1.config.ConfigM" +
+      "odel\"\0000\001\022y\n\014DeleteConfig\0222.com.jalrenor.acc" +
+      "ess.v1.config.DeleteConfigRequest\0323.com." +
+      "jalrenor.access.v1.config.DeleteConfigRespo" +
+      "nse\"\000\022|\n\rDeleteConfigs\0223.com.jalrenor.acces" +
+      "s.v1.config.DeleteConfigsRequest\0324.com.j" +
+      "alrenor.access.v1.config.DeleteConfigsRespon" +
+      "se\"\000\022\206\001\n\020OnConfigAffected\0226.com.jalrenor.ac" +
+      "cess.v1.config.OnConfigAffectedRequest\0326" +
       ".com.jalrenor.access.v1.config.AffectedConfi" +
-      "gsResponse\"\0000\001B-\n org.jalrenor.access.proto" +
+      "gsResponse\"\0000\001B0\n#org.jalrenor.access.proto" +
       ".generatedP\001Z\007/configb\006proto3"
     };
     // The empty array declares that this file depends on no other descriptor files. Any dependency
